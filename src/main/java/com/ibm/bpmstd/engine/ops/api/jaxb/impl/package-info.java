@@ -1,0 +1,8 @@
+/**
+ * Puts the element names of classes in this package into the ops namespace, matching the QNames
+ * the factories use.
+ */
+@XmlSchema(namespace = "http://www.ibm.com/xmlns/prod/websphere/bpm/types/ops")
+package com.ibm.bpmstd.engine.ops.api.jaxb.impl;
+
+import javax.xml.bind.annotation.XmlSchema;
