@@ -58,6 +58,13 @@ public class ImplBindingTest {
     RequestAcceptedResultTypeImpl back = read(xml, RequestAcceptedResultTypeImpl.class);
     assertEquals("accepted", back.getDescription());
     assertEquals("http://localhost/ops/requests/1", back.getUrl());
+
+    RequestAcceptedResultTypeImpl qualified = read("<o:request_accepted_result xmlns:o="
+        + "\"http://www.ibm.com/xmlns/prod/websphere/bpm/types/ops\"><o:description>queued"
+        + "</o:description><o:url>http://localhost/ops/requests/2</o:url></o:request_accepted_result>",
+        RequestAcceptedResultTypeImpl.class);
+    assertEquals("queued", qualified.getDescription());
+    assertEquals("http://localhost/ops/requests/2", qualified.getUrl());
   }
 
 }
